@@ -1,5 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.network;
 
-public class FriendlyByteBuf {
-}
+public class FriendlyByteBuf {}

@@ -1,7 +1,6 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.event;
 
 public class RegistryEvent {
-    public static class Register {
-    }
+    public static class Register {}
 }

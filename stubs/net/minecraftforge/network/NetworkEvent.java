@@ -1,7 +1,6 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.network;
 
 public class NetworkEvent {
-    public static class Context {
-    }
+    public static class Context {}
 }

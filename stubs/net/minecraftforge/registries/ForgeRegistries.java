@@ -1,10 +1,12 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.registries;
 
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 
 public class ForgeRegistries {
-    public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
-    public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>();
+    public static final Map<ResourceLocation, Item> ITEMS = new LinkedHashMap<>();
+    public static final Map<ResourceLocation, EntityType<?>> ENTITIES = new LinkedHashMap<>();
 }

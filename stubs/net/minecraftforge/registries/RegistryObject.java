@@ -1,22 +1,10 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class RegistryObject<T> implements Supplier<T> {
-    final ResourceLocation id;
-    final Supplier<? extends T> supplier;
     T value;
-
-    RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
-        this.id = id;
-        this.supplier = supplier;
-    }
-
     @Override
-    public T get() {
-        return value;
-    }
+    public T get() { return value; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package com.mojang.blaze3d.vertex;
 
-public class PoseStack {
-}
+public class PoseStack {}

@@ -1,30 +1,13 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity;
 
+import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 
-public class EntityType<T extends Entity> {
-    private final EntityFactory<T> factory;
-
-    private EntityType(EntityFactory<T> factory) {
-        this.factory = factory;
-    }
-
-    public T create(Level level) {
-        return factory.create(this, level);
-    }
-
-    public interface EntityFactory<T extends Entity> {
-        T create(EntityType<T> type, Level level);
-    }
-
-    public record Builder<T extends Entity>(EntityFactory<T> factory) {
-        public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-            return new Builder<>(factory);
-        }
-
-        public EntityType<T> m_20712_(String id) {
-            return new EntityType<>(factory);
-        }
+public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
+    public T create(Level level) { return factory.apply(this, level); }
+    public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
+        public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory); }
+        public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
     }
 }

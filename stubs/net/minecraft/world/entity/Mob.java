@@ -1,15 +1,8 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
 
 public abstract class Mob extends Entity {
-    protected Mob(EntityType<? extends Mob> type, Level level) {
-        super(type, level);
-    }
-
-    public static AttributeSupplier.Builder m_21552_() {
-        return new AttributeSupplier.Builder();
-    }
+    public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 }

@@ -1,6 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity;
 
-public enum MobCategory {
-    CREATURE
-}
+public enum MobCategory { CREATURE }

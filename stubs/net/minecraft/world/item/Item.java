@@ -1,13 +1,9 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
 
 public class Item {
-    public Item(Properties properties) {
-    }
-
+    public Item(Properties properties) {}
     public static class Properties {
-        public Properties m_41491_(CreativeModeTab tab) {
-            return this;
-        }
+        public Properties m_41491_(CreativeModeTab tab) { return this; }
     }
 }

@@ -1,6 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.api.distmarker;
 
-public enum Dist {
-    CLIENT
-}
+public enum Dist { CLIENT }

@@ -1,17 +1,8 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.event.entity;
 
 import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
-public class EntityAttributeCreationEvent {
-    public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
-
-    public void put(EntityType<? extends Mob> entity, AttributeSupplier map) {
-        attributes.put(entity, map);
-    }
-}
+public class EntityAttributeCreationEvent extends HashMap<EntityType<?>, AttributeSupplier> {}

@@ -1,18 +1,13 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.fml.common;
 
 import net.minecraftforge.api.distmarker.Dist;
 
 public @interface Mod {
     String value();
-
     @interface EventBusSubscriber {
         Bus bus();
-
         Dist[] value() default {};
-
-        enum Bus {
-            MOD
-        }
+        enum Bus { MOD }
     }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.flyinghorsemod.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
@@ -12,6 +11,6 @@ public class FlyinghorseEntity extends PathfinderMob {
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        return Mob.m_21552_();
+        return m_21552_();
     }
 }

@@ -1,16 +1,15 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
 
+import java.util.*;
+
 public class CubeListBuilder {
-    public static CubeListBuilder m_171558_() {
-        return new CubeListBuilder();
-    }
-
-    public CubeListBuilder m_171514_(int u, int v) {
-        return this;
-    }
-
-    public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
+    final List<float[]> boxes = new ArrayList<>();
+    public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+    public CubeListBuilder m_171514_(int u, int v) { return this; }
+    public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+        float grow = deformation.grow();
+        boxes.add(new float[] {x - grow, y - grow, z - grow, x + width + grow, y + height + grow, z + depth + grow});
         return this;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
 
-public class MeshDefinition {
-    private final PartDefinition root = new PartDefinition();
+import java.util.List;
+import net.minecraft.client.model.geom.PartPose;
 
-    public PartDefinition m_171576_() {
-        return root;
-    }
+public class MeshDefinition {
+    private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+    public PartDefinition m_171576_() { return root; }
 }

@@ -1,10 +1,14 @@
-// Stand-in for the host.
+// Host stand-in: a definition is its own baked part.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.PartPose;
+import java.util.List;
+import net.minecraft.client.model.geom.*;
 
-public class PartDefinition {
+public class PartDefinition extends ModelPart {
+    PartDefinition(List<float[]> boxes, PartPose pose) { super(boxes, pose.xRot()); }
     public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-        return new PartDefinition();
+        PartDefinition child = new PartDefinition(cubes.boxes, pose);
+        children.put(name, child);
+        return child;
     }
 }
