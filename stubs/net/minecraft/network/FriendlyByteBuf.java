@@ -1,4 +1,10 @@
 // Host stand-in.
 package net.minecraft.network;
 
-public class FriendlyByteBuf {}
+import io.netty.buffer.*;
+
+public class FriendlyByteBuf {
+    private final ByteBuf source = Unpooled.buffer();
+    public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
+    public int readInt() { return source.readInt(); }
+}
