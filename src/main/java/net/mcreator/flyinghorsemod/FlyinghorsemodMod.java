@@ -25,10 +25,9 @@ public class FlyinghorsemodMod {
     private static final String PROTOCOL_VERSION = "1";
     /**
      * The channel reports "1" as its version and accepts a peer only if it reports exactly "1", on
-     * client and server alike. Changing one of the three literals alone makes the two sides refuse
-     * each other.
+     * client and server alike.
      */
-    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("flyinghorsemod", "flyinghorsemod"), () -> "1", "1"::equals, "1"::equals);
+    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
     private static int messageID = 0;
 
     public FlyinghorsemodMod() {
