@@ -124,11 +124,11 @@ public class Modelflyinghorsenew<T extends Entity> extends EntityModel<T> {
 
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // Right legs take the term as is and left legs take its negation, so the two sides are
-        // always opposite and the front and back legs on one side are always equal. The 1.0F
-        // factors change nothing. A limbSwingAmount of 0 gives 0 on all four legs.
-        this.front_right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-        this.back_right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-        this.front_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-        this.back_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        // always opposite and the front and back legs on one side are always equal. A
+        // limbSwingAmount of 0 gives 0 on all four legs.
+        this.front_right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+        this.back_right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+        this.front_left_leg.f_104203_ = Mth.m_14089_(limbSwing) * -1.0F * limbSwingAmount;
+        this.back_left_leg.f_104203_ = Mth.m_14089_(limbSwing) * -1.0F * limbSwingAmount;
     }
 }
